@@ -1,0 +1,21 @@
+package com.oracle.commerce.gs.searchconfig;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The DIMNAME element, a dimension name entry of the search configuration. Only the element
+ * itself is bound: the migration reads none of its content.
+ * 
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "DIMNAME")
+public class DIMNAME {
+
+}
