@@ -151,7 +151,7 @@ public class SearchInterfaceConfigMigration implements Migration {
 	
 	/**
 	 * Returns -1 for no members, the member count when no member rank is at or below
-	 * crossFieldRelRank, and otherwise the last such index. Example: for ranks 5, 3, 1, rank 0
+	 * crossFieldRelRank, and otherwise the first such index. Example: for ranks 5, 3, 1, rank 0
 	 * gives 3 and rank 2 gives 2.
 	 */
 	private static int getCrossFieldAttributePosition(final int crossFieldRelRank,
@@ -166,6 +166,7 @@ public class SearchInterfaceConfigMigration implements Migration {
 				MEMBERNAME membername = searchInterfaceMembers.get(index);
 				if(Integer.valueOf(membername.getRELEVANCERANK()) <= crossFieldRelRank){
 					searchAttrPos = index;
+					break;
 				}
 			}
 		}
