@@ -45,8 +45,8 @@ public class MigrationControllerTest {
 
 	private File properties(File source, File output) throws Exception {
 		return write(new File(folder.getRoot(), "config.properties"),
-				"com.oracle.commerce.source.directory=" + source.getAbsolutePath().replace('\\', '/') + "\n"
-				+ "com.oracle.commerce.output.directory=" + output.getAbsolutePath().replace('\\', '/') + "\n");
+				"com.oracle.commerce.source.directory=" + source.getAbsolutePath() + "\n"
+				+ "com.oracle.commerce.output.directory=" + output.getAbsolutePath() + "\n");
 	}
 
 	@Test
