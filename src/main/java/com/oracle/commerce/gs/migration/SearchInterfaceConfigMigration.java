@@ -96,7 +96,7 @@ public class SearchInterfaceConfigMigration implements Migration {
 						int member1Rank = Integer.valueOf(o1.getRELEVANCERANK());
 						int member2Rank = Integer.valueOf(o2.getRELEVANCERANK());
 
-						compareVal = (member1Rank > member2Rank) ? -1 : 1;
+						compareVal = Integer.compare(member2Rank, member1Rank);
 					}
 					return compareVal;
 				}

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * The cross-field rules of {@link SearchInterfaceConfigMigration#transformXmltoJson(File, String)}.
+ * The cross-field and encoding rules of {@link SearchInterfaceConfigMigration#transformXmltoJson(File, String)}.
  */
 public class SearchInterfaceConfigMigrationTest {
 
@@ -63,5 +63,17 @@ public class SearchInterfaceConfigMigrationTest {
 
 		assertEquals("onFailure", searchInterface.get("crossFieldMatch").asText());
 		assertEquals("product.name product.brand product.description", attributes(searchInterface));
+	}
+
+	@Test
+	public void encodingDeclarationDecidesHowTheFileIsRead() throws Exception {
+		File xml = folder.newFile("recsearch_config.xml");
+		String content = "<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?><RECSEARCH_CONFIG><SEARCH_INTERFACE NAME=\"All\">"
+				+ "<MEMBER_NAME RELEVANCE_RANK=\"1\">produit.cat\u00e9gorie</MEMBER_NAME></SEARCH_INTERFACE></RECSEARCH_CONFIG>";
+		Files.write(xml.toPath(), content.getBytes(StandardCharsets.ISO_8859_1));
+		new SearchInterfaceConfigMigration().transformXmltoJson(xml, folder.getRoot().getPath());
+
+		JsonNode searchInterface = new ObjectMapper().readTree(new File(folder.getRoot(), "searchInterfaces/All/_.json"));
+		assertEquals("produit.cat\u00e9gorie", attributes(searchInterface));
 	}
 }

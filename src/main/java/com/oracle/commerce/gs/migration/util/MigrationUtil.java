@@ -6,11 +6,13 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileReader;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
+import java.io.UncheckedIOException;
+import java.io.Writer;
 import java.util.Properties;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -101,7 +103,8 @@ public class MigrationUtil {
 		spf.setFeature("http://xml.org/sax/features/external-general-entities", false);
 		spf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 		XMLReader xmlReader = spf.newSAXParser().getXMLReader();
-		InputSource inputSource = new InputSource(new FileReader(configFile));
+		// A byte stream lets the parser take the encoding from the XML declaration.
+		InputSource inputSource = new InputSource(new FileInputStream(configFile));
 		actualSource = new SAXSource(xmlReader, inputSource);
 		return actualSource;
 	}
@@ -132,19 +135,18 @@ public class MigrationUtil {
 			final ObjectMapper jsonObjMapper, final ObjectNode objectNode){
 		
 		MigrationUtil.createDirectory(outputDirPath);
-		FileWriter fileWriter = null;
+		Writer fileWriter = null;
 		try{
 
 			// The file name is always _.json, so outputDirPath alone decides which node is
 			// written.
 			File searchInterfaceFolderJson = new File(outputDirPath + File.separator + "_.json");
-			fileWriter = new FileWriter(searchInterfaceFolderJson);
+			fileWriter = new OutputStreamWriter(new FileOutputStream(searchInterfaceFolderJson), "UTF-8");
 			fileWriter.write(jsonObjMapper.writerWithDefaultPrettyPrinter().writeValueAsString(objectNode));
 			fileWriter.flush();
 		}catch(IOException e){
-			// Write failures are printed, not thrown, so callers carry on as if the file was
-			// written.
-			e.printStackTrace();
+			// Write failures are thrown, so the caller reports the file as failed.
+			throw new UncheckedIOException(e);
 		}
 		finally {
 			
