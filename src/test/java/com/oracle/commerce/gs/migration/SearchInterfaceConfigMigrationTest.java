@@ -6,6 +6,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.File;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -23,13 +24,17 @@ public class SearchInterfaceConfigMigrationTest {
 
 	/* Converts one interface with members ranked 5, 3 and 1 and returns its JSON */
 	private JsonNode convert(String crossFieldAttributes) throws Exception {
-		File xml = folder.newFile("recsearch_config.xml");
-		String content = "<RECSEARCH_CONFIG><SEARCH_INTERFACE NAME=\"All\" " + crossFieldAttributes + ">"
+		return convert("<RECSEARCH_CONFIG><SEARCH_INTERFACE NAME=\"All\" " + crossFieldAttributes + ">"
 				+ "<MEMBER_NAME RELEVANCE_RANK=\"1\">product.description</MEMBER_NAME>"
 				+ "<MEMBER_NAME RELEVANCE_RANK=\"5\">product.name</MEMBER_NAME>"
 				+ "<MEMBER_NAME RELEVANCE_RANK=\"3\">product.brand</MEMBER_NAME>"
-				+ "</SEARCH_INTERFACE></RECSEARCH_CONFIG>";
-		Files.write(xml.toPath(), content.getBytes(StandardCharsets.UTF_8));
+				+ "</SEARCH_INTERFACE></RECSEARCH_CONFIG>", StandardCharsets.UTF_8);
+	}
+
+	/* Writes content in charset as the config file, converts it and returns the JSON of interface All */
+	private JsonNode convert(String content, Charset charset) throws Exception {
+		File xml = folder.newFile("recsearch_config.xml");
+		Files.write(xml.toPath(), content.getBytes(charset));
 		new SearchInterfaceConfigMigration().transformXmltoJson(xml, folder.getRoot().getPath());
 		return new ObjectMapper().readTree(new File(folder.getRoot(), "searchInterfaces/All/_.json"));
 	}
@@ -67,13 +72,10 @@ public class SearchInterfaceConfigMigrationTest {
 
 	@Test
 	public void encodingDeclarationDecidesHowTheFileIsRead() throws Exception {
-		File xml = folder.newFile("recsearch_config.xml");
-		String content = "<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?><RECSEARCH_CONFIG><SEARCH_INTERFACE NAME=\"All\">"
-				+ "<MEMBER_NAME RELEVANCE_RANK=\"1\">produit.cat\u00e9gorie</MEMBER_NAME></SEARCH_INTERFACE></RECSEARCH_CONFIG>";
-		Files.write(xml.toPath(), content.getBytes(StandardCharsets.ISO_8859_1));
-		new SearchInterfaceConfigMigration().transformXmltoJson(xml, folder.getRoot().getPath());
+		JsonNode searchInterface = convert("<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?><RECSEARCH_CONFIG><SEARCH_INTERFACE NAME=\"All\">"
+				+ "<MEMBER_NAME RELEVANCE_RANK=\"1\">produit.cat\u00e9gorie</MEMBER_NAME></SEARCH_INTERFACE></RECSEARCH_CONFIG>",
+				StandardCharsets.ISO_8859_1);
 
-		JsonNode searchInterface = new ObjectMapper().readTree(new File(folder.getRoot(), "searchInterfaces/All/_.json"));
 		assertEquals("produit.cat\u00e9gorie", attributes(searchInterface));
 	}
 }
