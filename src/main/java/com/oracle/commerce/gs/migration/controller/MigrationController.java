@@ -62,7 +62,7 @@ public class MigrationController {
 	}
 
 	/*Validates the input arguments to the migration utility*/
-	private boolean validateArgs(final String sourceDirPath, final String targergDirPath) {
+	private boolean validateArgs(final String sourceDirPath, final String targetDirPath) {
 
 		File inputDir = new File(sourceDirPath); 
 		if(!inputDir.exists() || !inputDir.isDirectory()){
@@ -72,7 +72,7 @@ public class MigrationController {
 		}
 
 		// Creates the target directory when it is missing; the source directory is never created.
-		MigrationUtil.createDirectory(targergDirPath);
+		MigrationUtil.createDirectory(targetDirPath);
 		return true;
 	}
 	
