@@ -155,7 +155,7 @@ public class SearchInterfaceConfigMigration implements Migration {
 	 * gives 3 and rank 2 gives 2.
 	 */
 	private static int getCrossFieldAttributePosition(final int crossFieldRelRank,
-			final List<com.oracle.commerce.gs.searchconfig.MEMBERNAME> searchInterfaceMembers ) {
+			final List<MEMBERNAME> searchInterfaceMembers ) {
 
 		int searchAttrPos = searchInterfaceMembers.size();
 		if(searchInterfaceMembers.isEmpty()) {
@@ -182,10 +182,8 @@ public class SearchInterfaceConfigMigration implements Migration {
 	@Override
 	public void transformXmltoJson(final File inputXml, final String baseOutputDirPath) throws Exception {
 
-		RECSEARCHCONFIG recsearchconfig = null;
-
 		Unmarshaller jaxbUnmarshaller = MigrationUtil.getJaxbUnMarshaller(RECSEARCHCONFIG.class);
-		recsearchconfig = (RECSEARCHCONFIG)jaxbUnmarshaller.unmarshal(MigrationUtil.getXmlSource(inputXml));
+		RECSEARCHCONFIG recsearchconfig = (RECSEARCHCONFIG)jaxbUnmarshaller.unmarshal(MigrationUtil.getXmlSource(inputXml));
 
 		final String searchInterfaceBaseDir = baseOutputDirPath + File.separator + "searchInterfaces" ;
 		MigrationUtil.createDirectory(searchInterfaceBaseDir);

@@ -44,7 +44,7 @@ public class MigrationUtil {
 		boolean isValid = true;
 		for(String str: inputStr){
 
-			if((null == str || str.isEmpty())){
+			if(null == str || str.isEmpty()){
 				isValid = false;
 				break;
 			}
@@ -71,7 +71,7 @@ public class MigrationUtil {
 	/**
 	 * Prints a given message to console
 	 * 
-	 * @param message Message/Message to print
+	 * @param message Message to print
 	 */
 	public static void printMessage(final String message){
 
@@ -88,12 +88,11 @@ public class MigrationUtil {
 	 * from a given {@code configFile}.
 	 * 
 	 * @param configFile Input XML file
-	 * @return SourceSAX source of the XML
+	 * @return SAX source of the XML
 	 * @throws Exception
 	 */
 	public static SAXSource getXmlSource(final File configFile) throws Exception {
 
-		SAXSource actualSource = null;
 		SAXParserFactory spf = SAXParserFactory.newInstance();
 		// These features keep the parser from loading external DTDs and external entities named in
 		// the input. A parser that does not recognize one of them makes setFeature throw, which
@@ -105,8 +104,7 @@ public class MigrationUtil {
 		XMLReader xmlReader = spf.newSAXParser().getXMLReader();
 		// A byte stream lets the parser take the encoding from the XML declaration.
 		InputSource inputSource = new InputSource(new FileInputStream(configFile));
-		actualSource = new SAXSource(xmlReader, inputSource);
-		return actualSource;
+		return new SAXSource(xmlReader, inputSource);
 	}
 	
 	/**
